@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_steelShovel extends wholelottamods.ModElement {
+	@GameRegistry.ObjectHolder("wholelottamods:steelshovel")
+	public static final Item block = null;
+
+	public mcreator_steelShovel(wholelottamods instance) {
+
+		super(instance);
+		// The shovel shares harvest level 2 and durability 100 with the pickaxe.
+		instance.items
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 2, 100, 4, 5, 2)) {
+
+						@Override
+						public Set<String> getToolClasses(ItemStack stack) {
+
+						HashMap ret = new HashMap();
+						ret.put("spade", 2);
+						return ret.keySet();
+					}
+				}.func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(mcreator_wholeLottaMods.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Relies on the injected field being filled before models register.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wholelottamods:steelshovel", "inventory"));
+		}
+
+}
