@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2: an entity's AI tasks, each with its priority.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EntityAITasks {
+
+	public final Map<EntityAIBase, Integer> taskEntries = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		taskEntries.put(task, priority);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2: the zombie, undead and with attack damage.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityCreature {
+
+	public EntityZombie(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+
+	@Override
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEAD;
+	}
+}

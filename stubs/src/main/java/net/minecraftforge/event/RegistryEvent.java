@@ -1,0 +1,29 @@
+// Stand-in for Forge 1.12.2: the event in which a registry of one type is filled.
+package net.minecraftforge.event;
+
+import java.lang.reflect.Type;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T> extends Event {
+
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		@Override
+		public Type getGenericType() {
+			return registry.type;
+		}
+	}
+}

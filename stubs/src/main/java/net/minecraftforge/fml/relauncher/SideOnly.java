@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.12.2: marks client-only code; this stand-in strips nothing on the server.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+
+	Side value();
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge 1.12.2: an object known to a registry by its name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+
+	ResourceLocation getRegistryName();
+
+	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+
+		/** A name with no domain takes the id of the mod being loaded. */
+		public final T setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Loader.activeModId + ":" + name : name));
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
