@@ -19,9 +19,9 @@ public class EventBus {
 	public void post(Event event) {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods()) {
-				Type parameter = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
+				Type parameter = method.getGenericParameterTypes()[0];
 				if (event.getGenericType() != null && !(parameter instanceof ParameterizedType
 						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] == event.getGenericType()))
 					continue;
