@@ -107,7 +107,7 @@ public class mcreator_dodo1 extends wholelottamods.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack of one only to read its item; the count has no effect on the drop.
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class mcreator_dodo1 extends wholelottamods.ModElement {
 		 * Always drops exactly one of the same item as the normal drop, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
 		}
 
 	}

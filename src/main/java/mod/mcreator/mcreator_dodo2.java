@@ -99,7 +99,7 @@ public class mcreator_dodo2 extends wholelottamods.ModElement {
 			field_70715_bh.func_75776_a(5,new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			// Equips one held item in the main hand at construction; the held-item layer renders
 			// it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class mcreator_dodo2 extends wholelottamods.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class mcreator_dodo2 extends wholelottamods.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -98,7 +98,7 @@ public class mcreator_dodoEnemy extends wholelottamods.ModElement {
 			// subclass.
 			field_70715_bh.func_75776_a(5,new EntityAINearestAttackableTarget(this,mcreator_dodo1.Entitydodo1.class, true, true));
 			field_70715_bh.func_75776_a(6,new EntityAINearestAttackableTarget(this,mcreator_dodo2.Entitydodo2.class, true, true));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 
 		}
 
@@ -110,7 +110,7 @@ public class mcreator_dodoEnemy extends wholelottamods.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

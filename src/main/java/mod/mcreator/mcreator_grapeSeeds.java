@@ -30,7 +30,7 @@ public class mcreator_grapeSeeds extends wholelottamods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the seeds to grass drops with weight 1, relative to the other seed entries. This
 		// needs the filled holder, so it runs in init.
-		MinecraftForge.addGrassSeed(new ItemStack(block), (int) 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 	}
 
 	@SideOnly(Side.CLIENT)

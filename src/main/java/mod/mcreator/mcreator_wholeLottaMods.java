@@ -19,7 +19,7 @@ public class mcreator_wholeLottaMods extends wholelottamods.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read only once the holder is filled.
-				return new ItemStack(mcreator_steelIngot.block, (int) (1));
+				return new ItemStack(mcreator_steelIngot.block, 1);
 			}
 		};
 	}
