@@ -115,17 +115,17 @@ public class mcreator_dodoEnemy extends wholelottamods.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override
