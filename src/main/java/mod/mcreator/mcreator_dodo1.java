@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -106,8 +105,7 @@ public class mcreator_dodo1 extends wholelottamods.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack of one only to read its item; the count has no effect on the drop.
-			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
+			return Items.field_151076_bf;
 		}
 
 		@Override
@@ -147,7 +145,7 @@ public class mcreator_dodo1 extends wholelottamods.ModElement {
 		 * Always drops exactly one of the same item as the normal drop, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151076_bf, 1);
 		}
 
 	}

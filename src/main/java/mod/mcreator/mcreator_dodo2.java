@@ -109,7 +109,7 @@ public class mcreator_dodo2 extends wholelottamods.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
+			return Items.field_151076_bf;
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class mcreator_dodo2 extends wholelottamods.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151076_bf, 1);
 		}
 
 	}

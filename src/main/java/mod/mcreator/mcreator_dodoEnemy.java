@@ -110,7 +110,7 @@ public class mcreator_dodoEnemy extends wholelottamods.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override
